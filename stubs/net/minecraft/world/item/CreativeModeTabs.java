@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String REDSTONE_BLOCKS = "redstone_blocks", FUNCTIONAL_BLOCKS = "functional_blocks";
+}
