@@ -3,7 +3,6 @@ package net.mcreator.feufolletsalarms.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,9 +18,9 @@ public class FeufolletsAlarmsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// The same alarm item is listed in both Redstone Blocks and Functional Blocks. Calling
 			// get() is valid here because tab contents are built after blocks are registered.
-			tabData.accept(((Block) FeufolletsAlarmsModBlocks.ALARM.get()).asItem());
+			tabData.accept(FeufolletsAlarmsModBlocks.ALARM.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) FeufolletsAlarmsModBlocks.ALARM.get()).asItem());
+			tabData.accept(FeufolletsAlarmsModBlocks.ALARM.get().asItem());
 		}
 	}
 }
